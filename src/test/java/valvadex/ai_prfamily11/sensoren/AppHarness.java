@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Runs the app as Android would, against the backend stand-in on a free port of this machine. */
 abstract class AppHarness {
   Backend backend;
+  Backend other;
 
   @Before
   public void startBackend() throws Exception {
@@ -30,6 +31,9 @@ abstract class AppHarness {
   @After
   public void stopBackend() {
     backend.stop();
+    if (other != null) {
+      other.stop();
+    }
   }
 
   /** Starts the launcher activity as the launcher does. */
@@ -75,6 +79,19 @@ abstract class AppHarness {
     View found = find(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
     assertNotNull("no view shows " + text, found);
     return (TextView) found;
+  }
+
+  /** What the backend stand-in answers now on one of its pages. */
+  String page(String name) throws Exception {
+    try (java.io.InputStream in = new java.net.URL(backend.address() + "/Temperatur/" + name).openStream()) {
+      return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+  }
+
+  /** Points the app at a second backend stand-in that holds only these locations. */
+  void switchBackend(String seed) throws Exception {
+    other = new Backend(0, new java.io.StringReader(seed));
+    System.setProperty("sensoren.backend", other.address());
   }
 
   /** The first view in the tree, depth first, that matches. */

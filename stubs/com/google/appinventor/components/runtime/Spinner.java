@@ -32,12 +32,13 @@ public class Spinner extends ViewComponent implements AdapterView.OnItemSelected
   }
 
   public String Selection() {
-    return selected < 0 ? "" : entries.getItem(selected);
+    int position = spinner.getSelectedItemPosition();
+    return position < 0 ? "" : entries.getItem(position);
   }
 
   /** 1-based; 0 when nothing is selected. */
   public int SelectionIndex() {
-    return selected + 1;
+    return spinner.getSelectedItemPosition() + 1;
   }
 
   @Override
