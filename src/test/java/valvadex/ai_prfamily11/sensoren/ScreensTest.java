@@ -28,6 +28,7 @@ public class ScreensTest extends AppHarness {
     assertTrue(view(reset, "R\u00fccksetzen").isShown());
     assertFalse(reset.SEITE_Dialog.Visible());
     assertFalse(view(reset, "Ja").isShown());
+    await(() -> reset.tb_Status.Text().startsWith("Keller"));
     assertEquals(Screen1.class.getName(), clickZurueck(reset));
 
     Einstellungen settings = follow(start, "Einstellungen");
@@ -39,6 +40,7 @@ public class ScreensTest extends AppHarness {
     }
     assertEquals(List.of("Aktiv: ", "Alarm: ", "Ansagetext: ", "Batterie min. ", "Temperatur min. ", "Temperatur max."), rows);
     assertTrue(view(settings, "Speichern").isShown());
+    await(() -> !settings.tb_BattMin.Text().isEmpty());
     assertEquals(Screen1.class.getName(), clickZurueck(settings));
   }
 
