@@ -48,9 +48,6 @@ public class GetNamedPart {
       if (type == float.class || type == Float.class) {
         return number.floatValue();
       }
-      if (type == double.class || type == Double.class) {
-        return number.doubleValue();
-      }
     }
     if (type == String.class && value instanceof CharSequence) {
       return value.toString();
