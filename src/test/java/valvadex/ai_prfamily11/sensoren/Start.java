@@ -59,7 +59,12 @@ public class Start extends AppHarness {
 
   private static List<View> buttons(Activity screen) {
     List<View> found = new ArrayList<>();
-    find(screen.getWindow().getDecorView(), v -> v instanceof android.widget.Button && found.add(v) && false);
+    find(screen.getWindow().getDecorView(), v -> {
+      if (v instanceof android.widget.Button) {
+        found.add(v);
+      }
+      return false;
+    });
     return found;
   }
 
