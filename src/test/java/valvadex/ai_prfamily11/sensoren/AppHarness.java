@@ -81,6 +81,11 @@ abstract class AppHarness {
     return (TextView) found;
   }
 
+  /** Whether a user sees the view: shown, and with a visible area inside the window. */
+  static boolean seen(View view) {
+    return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
+  }
+
   /** What the backend stand-in answers now on one of its pages. */
   String page(String name) throws Exception {
     try (java.io.InputStream in = new java.net.URL(backend.address() + "/Temperatur/" + name).openStream()) {

@@ -69,7 +69,7 @@ public class Start extends AppHarness {
   }
 
   private static void print(View view) {
-    if (!view.isShown()) {
+    if (!seen(view)) {
       return;
     }
     if (view instanceof Spinner) {

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class ViewComponent implements Component {
   final Container container;
@@ -36,8 +37,18 @@ public abstract class ViewComponent implements Component {
     view.setLayoutParams(params);
   }
 
-  /** -1 automatic, -2 fill parent, -1000-N N percent of the screen, else pixels. */
+  /**
+   * -1 automatic, -2 fill parent, -1000-N N percent of the screen, else pixels. Fill parent along the
+   * direction of the arrangement that holds the view is an equal share of the space left over in it.
+   */
   private int pixels(int size, boolean horizontal) {
+    if (view.getLayoutParams() instanceof LinearLayout.LayoutParams
+        && ((LinearLayout) view.getParent()).getOrientation() == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+      if (size == -2) {
+        return 0;
+      }
+    }
     if (size <= -1000) {
       DisplayMetrics screen = view.getResources().getDisplayMetrics();
       return (-1000 - size) * (horizontal ? screen.widthPixels : screen.heightPixels) / 100;
