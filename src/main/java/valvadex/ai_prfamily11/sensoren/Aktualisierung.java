@@ -996,7 +996,7 @@ public class Aktualisierung extends Form implements Runnable {
   }
   
   /**
-   * Starts hidden. Initialize and a successful reset reply make it visible, and btn_Reset$Click
+   * Starts hidden. Initialize and every reset reply make it visible, and btn_Reset$Click
    * hides it again.
    */
   static Object seiteStatusProps() throws Throwable {
@@ -1418,7 +1418,8 @@ public class Aktualisierung extends Form implements Runnable {
   
   /**
    * Handles the reset reply. Only the exact text OK counts as success. Anything else, including
-   * surrounding whitespace or an empty body, puts the error message into tb_Status.
+   * surrounding whitespace or an empty body, puts the error message into tb_Status and shows the
+   * status page again.
    */
   public Object web_Reset$GotText(final Object url, final Object responseCode, final Object responseType, final Object responseContent) throws Throwable {
     runtime.sanitizeComponentData(url);
@@ -1441,7 +1442,8 @@ public class Aktualisierung extends Form implements Runnable {
       runtime.callComponentMethod((Object)Aktualisierung.WEB_STATUS, (Object)Aktualisierung.GET, LList.Empty, (Object)LList.Empty);
       return runtime.setAndCoerceProperty$Ex((Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.VISIBLE, Boolean.TRUE, (Object)Aktualisierung.BOOLEAN);
     }
-    return runtime.setAndCoerceProperty$Ex((Object)Aktualisierung.TB_STATUS, (Object)Aktualisierung.TEXT_PROPERTY, (Object)"Fehler beim Speichern", (Object)Aktualisierung.TEXT);
+    runtime.setAndCoerceProperty$Ex((Object)Aktualisierung.TB_STATUS, (Object)Aktualisierung.TEXT_PROPERTY, (Object)"Fehler beim Speichern", (Object)Aktualisierung.TEXT);
+    return runtime.setAndCoerceProperty$Ex((Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.VISIBLE, Boolean.TRUE, (Object)Aktualisierung.BOOLEAN);
   }
   
   /**

@@ -61,6 +61,7 @@ public class AktualisierungTest extends AppHarness {
     view(screen, "R\u00fccksetzen").performClick();
     view(screen, "Ja").performClick();
     await(() -> screen.tb_Status.Text().equals("Fehler beim Speichern"));
+    assertTrue(seen(view(screen, "Fehler beim Speichern")));
   }
 
   @Test
