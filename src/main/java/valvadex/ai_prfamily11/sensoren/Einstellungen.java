@@ -56,61 +56,61 @@ import kawa.standard.Scheme;
 
 public class Einstellungen extends Form implements Runnable {
     public static Einstellungen Einstellungen;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod seiteEinstellungenThunk;
+    static ModuleMethod seiteEinstellungenThunkB;
+    static ModuleMethod seiteObenThunk;
+    static ModuleMethod seiteObenThunkB;
+    static ModuleMethod lblAusgabeThunk;
+    static ModuleMethod lblAusgabeThunkB;
+    static ModuleMethod seiteTabelleThunk;
+    static ModuleMethod seiteTabelleThunkB;
+    static ModuleMethod tabelleThunk;
+    static ModuleMethod tabelleThunkB;
+    static ModuleMethod datenUrlThunk;
+    static ModuleMethod label8Thunk;
+    static ModuleMethod label8ThunkB;
+    static ModuleMethod tbTempMaxThunk;
+    static ModuleMethod tbTempMaxThunkB;
+    static ModuleMethod label7Thunk;
+    static ModuleMethod label7ThunkB;
+    static ModuleMethod tbTempMinThunk;
+    static ModuleMethod tbTempMinThunkB;
+    static ModuleMethod label6Thunk;
+    static ModuleMethod label6ThunkB;
+    static ModuleMethod adressenUrlThunk;
+    static ModuleMethod tbBattMinThunk;
+    static ModuleMethod tbBattMinThunkB;
+    static ModuleMethod label5Thunk;
+    static ModuleMethod label5ThunkB;
+    static ModuleMethod swAnsageThunk;
+    static ModuleMethod swAnsageThunkB;
+    static ModuleMethod label4Thunk;
+    static ModuleMethod label4ThunkB;
+    static ModuleMethod swAlarmThunk;
+    static ModuleMethod swAlarmThunkB;
+    static ModuleMethod tbLeerThunk;
+    static ModuleMethod label10Thunk;
+    static ModuleMethod label10ThunkB;
+    static ModuleMethod swAktivThunk;
+    static ModuleMethod swAktivThunkB;
+    static ModuleMethod seiteSpinnerThunk;
+    static ModuleMethod seiteSpinnerThunkB;
+    static ModuleMethod label1Thunk;
+    static ModuleMethod label1ThunkB;
+    static ModuleMethod spnAdressenThunk;
+    static ModuleMethod spnAdressenThunkB;
+    static ModuleMethod listeThunk;
+    static ModuleMethod seiteButtonUntenThunk;
+    static ModuleMethod seiteButtonUntenThunkB;
+    static ModuleMethod btnSaveThunk;
+    static ModuleMethod btnSaveThunkB;
+    static ModuleMethod btnBackThunk;
+    static ModuleMethod btnBackThunkB;
+    static ModuleMethod saveUrlThunk;
+    static ModuleMethod saveOkThunk;
+    static ModuleMethod strSaveThunk;
+    static ModuleMethod setupAppThunk;
     static final SimpleSymbol SYM_LIST;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -714,65 +714,65 @@ public class Einstellungen extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6876574417050514185.scm:634");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        datenUrlThunk = new ModuleMethod(frame, 20, null, 0);
+        adressenUrlThunk = new ModuleMethod(frame, 21, null, 0);
+        tbLeerThunk = new ModuleMethod(frame, 22, null, 0);
+        listeThunk = new ModuleMethod(frame, 23, null, 0);
+        saveUrlThunk = new ModuleMethod(frame, 24, null, 0);
+        saveOkThunk = new ModuleMethod(frame, 25, null, 0);
+        strSaveThunk = new ModuleMethod(frame, 26, null, 0);
+        setupAppThunk = new ModuleMethod(frame, 27, null, 0);
         this.Einstellungen$Initialize = new ModuleMethod(frame, 28, SYM_EINSTELLUNGEN_INITIALIZE, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
+        seiteEinstellungenThunk = new ModuleMethod(frame, 29, null, 0);
+        seiteEinstellungenThunkB = new ModuleMethod(frame, 30, null, 0);
+        seiteObenThunk = new ModuleMethod(frame, 31, null, 0);
+        seiteObenThunkB = new ModuleMethod(frame, 32, null, 0);
+        lblAusgabeThunk = new ModuleMethod(frame, 33, null, 0);
+        lblAusgabeThunkB = new ModuleMethod(frame, 34, null, 0);
+        seiteTabelleThunk = new ModuleMethod(frame, 35, null, 0);
+        seiteTabelleThunkB = new ModuleMethod(frame, 36, null, 0);
+        tabelleThunk = new ModuleMethod(frame, 37, null, 0);
+        tabelleThunkB = new ModuleMethod(frame, 38, null, 0);
+        label8Thunk = new ModuleMethod(frame, 39, null, 0);
+        label8ThunkB = new ModuleMethod(frame, 40, null, 0);
+        tbTempMaxThunk = new ModuleMethod(frame, 41, null, 0);
+        tbTempMaxThunkB = new ModuleMethod(frame, 42, null, 0);
+        label7Thunk = new ModuleMethod(frame, 43, null, 0);
+        label7ThunkB = new ModuleMethod(frame, 44, null, 0);
+        tbTempMinThunk = new ModuleMethod(frame, 45, null, 0);
+        tbTempMinThunkB = new ModuleMethod(frame, 46, null, 0);
+        label6Thunk = new ModuleMethod(frame, 47, null, 0);
+        label6ThunkB = new ModuleMethod(frame, 48, null, 0);
+        tbBattMinThunk = new ModuleMethod(frame, 49, null, 0);
+        tbBattMinThunkB = new ModuleMethod(frame, 50, null, 0);
+        label5Thunk = new ModuleMethod(frame, 51, null, 0);
+        label5ThunkB = new ModuleMethod(frame, 52, null, 0);
+        swAnsageThunk = new ModuleMethod(frame, 53, null, 0);
+        swAnsageThunkB = new ModuleMethod(frame, 54, null, 0);
+        label4Thunk = new ModuleMethod(frame, 55, null, 0);
+        label4ThunkB = new ModuleMethod(frame, 56, null, 0);
+        swAlarmThunk = new ModuleMethod(frame, 57, null, 0);
+        swAlarmThunkB = new ModuleMethod(frame, 58, null, 0);
+        label10Thunk = new ModuleMethod(frame, 59, null, 0);
+        label10ThunkB = new ModuleMethod(frame, 60, null, 0);
+        swAktivThunk = new ModuleMethod(frame, 61, null, 0);
+        swAktivThunkB = new ModuleMethod(frame, 62, null, 0);
+        seiteSpinnerThunk = new ModuleMethod(frame, 63, null, 0);
+        seiteSpinnerThunkB = new ModuleMethod(frame, 64, null, 0);
+        label1Thunk = new ModuleMethod(frame, 65, null, 0);
+        label1ThunkB = new ModuleMethod(frame, 66, null, 0);
+        spnAdressenThunk = new ModuleMethod(frame, 67, null, 0);
+        spnAdressenThunkB = new ModuleMethod(frame, 68, null, 0);
         this.spn_Adressen$AfterSelecting = new ModuleMethod(frame, 69, SYM_SPN_ADRESSEN_AFTER_SELECTING, 4097);
-        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
+        seiteButtonUntenThunk = new ModuleMethod(frame, 70, null, 0);
+        seiteButtonUntenThunkB = new ModuleMethod(frame, 71, null, 0);
+        btnSaveThunk = new ModuleMethod(frame, 72, null, 0);
+        btnSaveThunkB = new ModuleMethod(frame, 73, null, 0);
         this.btn_Save$Click = new ModuleMethod(frame, 74, SYM_BTN_SAVE_CLICK, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
+        btnBackThunk = new ModuleMethod(frame, 75, null, 0);
+        btnBackThunkB = new ModuleMethod(frame, 76, null, 0);
         this.btn_Back$Click = new ModuleMethod(frame, 77, SYM_BTN_BACK_CLICK, 0);
         this.web_namen$GotText = new ModuleMethod(frame, 78, SYM_WEB_NAMEN_GOT_TEXT, 16388);
         this.web_daten$GotText = new ModuleMethod(frame, 79, SYM_WEB_DATEN_GOT_TEXT, 16388);
@@ -805,37 +805,37 @@ public class Einstellungen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL_DATEN, "https://sensors.example/Temperatur/android_get_daten.php"), $result);
         } else {
-            addToGlobalVars(SYM_G_URL_DATEN, lambda$Fn2);
+            addToGlobalVars(SYM_G_URL_DATEN, datenUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL_ADRESSEN, "https://sensors.example/Temperatur/android_get_adressen.php"), $result);
         } else {
-            addToGlobalVars(SYM_G_URL_ADRESSEN, lambda$Fn3);
+            addToGlobalVars(SYM_G_URL_ADRESSEN, adressenUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TB_LEER, Boolean.TRUE), $result);
         } else {
-            addToGlobalVars(SYM_G_TB_LEER, lambda$Fn4);
+            addToGlobalVars(SYM_G_TB_LEER, tbLeerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LISTE, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
         } else {
-            addToGlobalVars(SYM_G_LISTE, lambda$Fn5);
+            addToGlobalVars(SYM_G_LISTE, listeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_URL_SAVE, "https://sensors.example/Temperatur/android_set_orte.php"), $result);
         } else {
-            addToGlobalVars(SYM_G_URL_SAVE, lambda$Fn6);
+            addToGlobalVars(SYM_G_URL_SAVE, saveUrlThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SAVE_OK, Boolean.TRUE), $result);
         } else {
-            addToGlobalVars(SYM_G_SAVE_OK, lambda$Fn7);
+            addToGlobalVars(SYM_G_SAVE_OK, saveOkThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_STR_SAVE, ""), $result);
         } else {
-            addToGlobalVars(SYM_G_STR_SAVE, lambda$Fn8);
+            addToGlobalVars(SYM_G_STR_SAVE, strSaveThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_EINSTELLUNGEN, SYM_APP_NAME, "sensoren", SYM_TYPE_TEXT);
@@ -843,7 +843,7 @@ public class Einstellungen extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_EINSTELLUNGEN, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_EINSTELLUNGEN, SYM_TITLE, "Einstellungen", SYM_TYPE_TEXT), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn9));
+            addToFormDoAfterCreation(new Promise(setupAppThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_EINSTELLUNGEN_INITIALIZE, this.Einstellungen$Initialize);
@@ -860,107 +860,107 @@ public class Einstellungen extends Form implements Runnable {
         // which sits inside it.
         this.seite_Einstellungen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_EINSTELLUNGEN, TYPE_SEITE_EINSTELLUNGEN_REPL, SYM_SEITE_EINSTELLUNGEN, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_EINSTELLUNGEN, TYPE_SEITE_EINSTELLUNGEN_REPL, SYM_SEITE_EINSTELLUNGEN, seiteEinstellungenThunk), $result);
         } else {
-            addToComponents(SYM_EINSTELLUNGEN, TYPE_SEITE_EINSTELLUNGEN, SYM_SEITE_EINSTELLUNGEN, lambda$Fn11);
+            addToComponents(SYM_EINSTELLUNGEN, TYPE_SEITE_EINSTELLUNGEN, SYM_SEITE_EINSTELLUNGEN, seiteEinstellungenThunkB);
         }
         this.seite_Oben = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_OBEN_REPL, SYM_SEITE_OBEN, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_OBEN_REPL, SYM_SEITE_OBEN, seiteObenThunk), $result);
         } else {
-            addToComponents(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_OBEN, SYM_SEITE_OBEN, lambda$Fn13);
+            addToComponents(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_OBEN, SYM_SEITE_OBEN, seiteObenThunkB);
         }
         this.lbl_Ausgabe = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_OBEN, TYPE_LBL_AUSGABE_REPL, SYM_LBL_AUSGABE, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_OBEN, TYPE_LBL_AUSGABE_REPL, SYM_LBL_AUSGABE, lblAusgabeThunk), $result);
         } else {
-            addToComponents(SYM_SEITE_OBEN, TYPE_LBL_AUSGABE, SYM_LBL_AUSGABE, lambda$Fn15);
+            addToComponents(SYM_SEITE_OBEN, TYPE_LBL_AUSGABE, SYM_LBL_AUSGABE, lblAusgabeThunkB);
         }
         this.seite_Tabelle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_TABELLE_REPL, SYM_SEITE_TABELLE, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_TABELLE_REPL, SYM_SEITE_TABELLE, seiteTabelleThunk), $result);
         } else {
-            addToComponents(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_TABELLE, SYM_SEITE_TABELLE, lambda$Fn17);
+            addToComponents(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_TABELLE, SYM_SEITE_TABELLE, seiteTabelleThunkB);
         }
         this.tabelle = null;
         // tabelle gets 6 rows. The children below use rows 0 to 5, with the label in column 0 and
         // the input in column 1.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_TABELLE, TYPE_TABELLE_REPL, SYM_TABELLE, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_TABELLE, TYPE_TABELLE_REPL, SYM_TABELLE, tabelleThunk), $result);
         } else {
-            addToComponents(SYM_SEITE_TABELLE, TYPE_TABELLE, SYM_TABELLE, lambda$Fn19);
+            addToComponents(SYM_SEITE_TABELLE, TYPE_TABELLE, SYM_TABELLE, tabelleThunkB);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_LABEL8_REPL, SYM_LABEL8, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_LABEL8_REPL, SYM_LABEL8, label8Thunk), $result);
         } else {
-            addToComponents(SYM_TABELLE, TYPE_LABEL8, SYM_LABEL8, lambda$Fn21);
+            addToComponents(SYM_TABELLE, TYPE_LABEL8, SYM_LABEL8, label8ThunkB);
         }
         this.tb_TempMax = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_TB_TEMP_MAX_REPL, SYM_TB_TEMP_MAX, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_TB_TEMP_MAX_REPL, SYM_TB_TEMP_MAX, tbTempMaxThunk), $result);
         } else {
-            addToComponents(SYM_TABELLE, TYPE_TB_TEMP_MAX, SYM_TB_TEMP_MAX, lambda$Fn23);
+            addToComponents(SYM_TABELLE, TYPE_TB_TEMP_MAX, SYM_TB_TEMP_MAX, tbTempMaxThunkB);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_LABEL7_REPL, SYM_LABEL7, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_LABEL7_REPL, SYM_LABEL7, label7Thunk), $result);
         } else {
-            addToComponents(SYM_TABELLE, TYPE_LABEL7, SYM_LABEL7, lambda$Fn25);
+            addToComponents(SYM_TABELLE, TYPE_LABEL7, SYM_LABEL7, label7ThunkB);
         }
         this.tb_TempMin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_TB_TEMP_MIN_REPL, SYM_TB_TEMP_MIN, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_TB_TEMP_MIN_REPL, SYM_TB_TEMP_MIN, tbTempMinThunk), $result);
         } else {
-            addToComponents(SYM_TABELLE, TYPE_TB_TEMP_MIN, SYM_TB_TEMP_MIN, lambda$Fn27);
+            addToComponents(SYM_TABELLE, TYPE_TB_TEMP_MIN, SYM_TB_TEMP_MIN, tbTempMinThunkB);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_LABEL6_REPL, SYM_LABEL6, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_LABEL6_REPL, SYM_LABEL6, label6Thunk), $result);
         } else {
-            addToComponents(SYM_TABELLE, TYPE_LABEL6, SYM_LABEL6, lambda$Fn29);
+            addToComponents(SYM_TABELLE, TYPE_LABEL6, SYM_LABEL6, label6ThunkB);
         }
         this.tb_BattMin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_TB_BATT_MIN_REPL, SYM_TB_BATT_MIN, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_TB_BATT_MIN_REPL, SYM_TB_BATT_MIN, tbBattMinThunk), $result);
         } else {
-            addToComponents(SYM_TABELLE, TYPE_TB_BATT_MIN, SYM_TB_BATT_MIN, lambda$Fn31);
+            addToComponents(SYM_TABELLE, TYPE_TB_BATT_MIN, SYM_TB_BATT_MIN, tbBattMinThunkB);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_LABEL5_REPL, SYM_LABEL5, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_LABEL5_REPL, SYM_LABEL5, label5Thunk), $result);
         } else {
-            addToComponents(SYM_TABELLE, TYPE_LABEL5, SYM_LABEL5, lambda$Fn33);
+            addToComponents(SYM_TABELLE, TYPE_LABEL5, SYM_LABEL5, label5ThunkB);
         }
         this.sw_Ansage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_SW_ANSAGE_REPL, SYM_SW_ANSAGE, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_SW_ANSAGE_REPL, SYM_SW_ANSAGE, swAnsageThunk), $result);
         } else {
-            addToComponents(SYM_TABELLE, TYPE_SW_ANSAGE, SYM_SW_ANSAGE, lambda$Fn35);
+            addToComponents(SYM_TABELLE, TYPE_SW_ANSAGE, SYM_SW_ANSAGE, swAnsageThunkB);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_LABEL4_REPL, SYM_LABEL4, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_LABEL4_REPL, SYM_LABEL4, label4Thunk), $result);
         } else {
-            addToComponents(SYM_TABELLE, TYPE_LABEL4, SYM_LABEL4, lambda$Fn37);
+            addToComponents(SYM_TABELLE, TYPE_LABEL4, SYM_LABEL4, label4ThunkB);
         }
         this.sw_Alarm = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_SW_ALARM_REPL, SYM_SW_ALARM, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_SW_ALARM_REPL, SYM_SW_ALARM, swAlarmThunk), $result);
         } else {
-            addToComponents(SYM_TABELLE, TYPE_SW_ALARM, SYM_SW_ALARM, lambda$Fn39);
+            addToComponents(SYM_TABELLE, TYPE_SW_ALARM, SYM_SW_ALARM, swAlarmThunkB);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_LABEL10_REPL, SYM_LABEL10, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_LABEL10_REPL, SYM_LABEL10, label10Thunk), $result);
         } else {
-            addToComponents(SYM_TABELLE, TYPE_LABEL10, SYM_LABEL10, lambda$Fn41);
+            addToComponents(SYM_TABELLE, TYPE_LABEL10, SYM_LABEL10, label10ThunkB);
         }
         this.sw_Aktiv = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_SW_AKTIV_REPL, SYM_SW_AKTIV, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABELLE, TYPE_SW_AKTIV_REPL, SYM_SW_AKTIV, swAktivThunk), $result);
         } else {
-            addToComponents(SYM_TABELLE, TYPE_SW_AKTIV, SYM_SW_AKTIV, lambda$Fn43);
+            addToComponents(SYM_TABELLE, TYPE_SW_AKTIV, SYM_SW_AKTIV, swAktivThunkB);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -972,21 +972,21 @@ public class Einstellungen extends Form implements Runnable {
         }
         this.seite_Spinner = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_SPINNER_REPL, SYM_SEITE_SPINNER, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_SPINNER_REPL, SYM_SEITE_SPINNER, seiteSpinnerThunk), $result);
         } else {
-            addToComponents(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_SPINNER, SYM_SEITE_SPINNER, lambda$Fn45);
+            addToComponents(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_SPINNER, SYM_SEITE_SPINNER, seiteSpinnerThunkB);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_SPINNER, TYPE_LABEL1_REPL, SYM_LABEL1, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_SPINNER, TYPE_LABEL1_REPL, SYM_LABEL1, label1Thunk), $result);
         } else {
-            addToComponents(SYM_SEITE_SPINNER, TYPE_LABEL1, SYM_LABEL1, lambda$Fn47);
+            addToComponents(SYM_SEITE_SPINNER, TYPE_LABEL1, SYM_LABEL1, label1ThunkB);
         }
         this.spn_Adressen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_SPINNER, TYPE_SPN_ADRESSEN_REPL, SYM_SPN_ADRESSEN, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_SPINNER, TYPE_SPN_ADRESSEN_REPL, SYM_SPN_ADRESSEN, spnAdressenThunk), $result);
         } else {
-            addToComponents(SYM_SEITE_SPINNER, TYPE_SPN_ADRESSEN, SYM_SPN_ADRESSEN, lambda$Fn49);
+            addToComponents(SYM_SEITE_SPINNER, TYPE_SPN_ADRESSEN, SYM_SPN_ADRESSEN, spnAdressenThunkB);
         }
         // The handler is bound under its full event name and the event is registered separately.
         // dispatchEvent needs both to find and accept it.
@@ -1002,15 +1002,15 @@ public class Einstellungen extends Form implements Runnable {
         }
         this.seite_ButtonUnten = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_BUTTON_UNTEN_REPL, SYM_SEITE_BUTTON_UNTEN, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_BUTTON_UNTEN_REPL, SYM_SEITE_BUTTON_UNTEN, seiteButtonUntenThunk), $result);
         } else {
-            addToComponents(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_BUTTON_UNTEN, SYM_SEITE_BUTTON_UNTEN, lambda$Fn51);
+            addToComponents(SYM_SEITE_EINSTELLUNGEN, TYPE_SEITE_BUTTON_UNTEN, SYM_SEITE_BUTTON_UNTEN, seiteButtonUntenThunkB);
         }
         this.btn_Save = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_BUTTON_UNTEN, TYPE_BTN_SAVE_REPL, SYM_BTN_SAVE, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_BUTTON_UNTEN, TYPE_BTN_SAVE_REPL, SYM_BTN_SAVE, btnSaveThunk), $result);
         } else {
-            addToComponents(SYM_SEITE_BUTTON_UNTEN, TYPE_BTN_SAVE, SYM_BTN_SAVE, lambda$Fn53);
+            addToComponents(SYM_SEITE_BUTTON_UNTEN, TYPE_BTN_SAVE, SYM_BTN_SAVE, btnSaveThunkB);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTN_SAVE_CLICK, this.btn_Save$Click);
@@ -1024,9 +1024,9 @@ public class Einstellungen extends Form implements Runnable {
         }
         this.btn_Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_BUTTON_UNTEN, TYPE_BTN_BACK_REPL, SYM_BTN_BACK, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SEITE_BUTTON_UNTEN, TYPE_BTN_BACK_REPL, SYM_BTN_BACK, btnBackThunk), $result);
         } else {
-            addToComponents(SYM_SEITE_BUTTON_UNTEN, TYPE_BTN_BACK, SYM_BTN_BACK, lambda$Fn55);
+            addToComponents(SYM_SEITE_BUTTON_UNTEN, TYPE_BTN_BACK, SYM_BTN_BACK, btnBackThunkB);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTN_BACK_CLICK, this.btn_Back$Click);
@@ -1091,38 +1091,38 @@ public class Einstellungen extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static String lambda3() {
+    static String datenUrl() {
         return "https://sensors.example/Temperatur/android_get_daten.php";
     }
 
-    static String lambda4() {
+    static String adressenUrl() {
         return "https://sensors.example/Temperatur/android_get_adressen.php";
     }
 
-    static Boolean lambda5() {
+    static Boolean tbLeer() {
         return Boolean.TRUE;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object liste() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static String lambda7() {
+    static String saveUrl() {
         return "https://sensors.example/Temperatur/android_set_orte.php";
     }
 
-    static Boolean lambda8() {
+    static Boolean saveOk() {
         return Boolean.TRUE;
     }
 
-    static String lambda9() {
+    static String strSave() {
         return "";
     }
 
     /**
      * Form-level properties, applied before any component is created.
      */
-    static Object lambda10() throws Throwable {
+    static Object setupApp() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EINSTELLUNGEN, SYM_APP_NAME, "sensoren", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_EINSTELLUNGEN, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_EINSTELLUNGEN, SYM_SIZING, "Responsive", SYM_TYPE_TEXT);
@@ -1142,64 +1142,64 @@ public class Einstellungen extends Form implements Runnable {
     }
 
     /**
-     * Property thunks come in identical pairs, e.g. this one and lambda12, or lambda13 and
-     * lambda14. A change to one must be made to its twin.
+     * Property thunks come in identical pairs, e.g. this one and seiteEinstellungenPropsB, or
+     * seiteObenProps and seiteObenPropsB. A change to one must be made to its twin.
      */
-    static Object lambda11() throws Throwable {
+    static Object seiteEinstellungenProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_EINSTELLUNGEN, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_EINSTELLUNGEN, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_EINSTELLUNGEN, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SEITE_EINSTELLUNGEN, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object seiteEinstellungenPropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_EINSTELLUNGEN, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_EINSTELLUNGEN, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_EINSTELLUNGEN, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SEITE_EINSTELLUNGEN, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object seiteObenProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SEITE_OBEN, SYM_HEIGHT, NUM_100, SYM_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object seiteObenPropsB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SEITE_OBEN, SYM_HEIGHT, NUM_100, SYM_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object lblAusgabeProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LBL_AUSGABE, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_AUSGABE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LBL_AUSGABE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object lblAusgabePropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LBL_AUSGABE, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_AUSGABE, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_LBL_AUSGABE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object seiteTabelleProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_TABELLE, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_TABELLE, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SEITE_TABELLE, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object seiteTabellePropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_TABELLE, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_TABELLE, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SEITE_TABELLE, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object tabelleProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TABELLE, SYM_ROWS, NUM_6, SYM_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object tabellePropsB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_TABELLE, SYM_ROWS, NUM_6, SYM_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object label8Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_COLUMN, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1208,7 +1208,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_ALIGNMENT, NUM_2, SYM_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object label8PropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_COLUMN, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1221,7 +1221,7 @@ public class Einstellungen extends Form implements Runnable {
      * The input boxes accept digits only, but they can still be left empty. For min and max,
      * btn_Save$Click sends an empty box as "0".
      */
-    static Object lambda23() throws Throwable {
+    static Object tbTempMaxProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MAX, SYM_COLUMN, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MAX, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MAX, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
@@ -1229,7 +1229,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MAX, SYM_WIDTH, NUM_80, SYM_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object tbTempMaxPropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MAX, SYM_COLUMN, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MAX, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MAX, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
@@ -1237,7 +1237,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MAX, SYM_WIDTH, NUM_80, SYM_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object label7Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_COLUMN, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1246,7 +1246,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, NUM_2, SYM_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object label7PropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_COLUMN, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1255,7 +1255,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, NUM_2, SYM_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object tbTempMinProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MIN, SYM_COLUMN, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MIN, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MIN, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
@@ -1263,7 +1263,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MIN, SYM_WIDTH, NUM_80, SYM_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object tbTempMinPropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MIN, SYM_COLUMN, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MIN, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MIN, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
@@ -1271,7 +1271,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TB_TEMP_MIN, SYM_WIDTH, NUM_80, SYM_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object label6Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_COLUMN, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1280,7 +1280,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, NUM_2, SYM_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object label6PropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_COLUMN, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1289,7 +1289,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_ALIGNMENT, NUM_2, SYM_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object tbBattMinProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TB_BATT_MIN, SYM_COLUMN, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TB_BATT_MIN, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TB_BATT_MIN, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
@@ -1297,7 +1297,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TB_BATT_MIN, SYM_WIDTH, NUM_80, SYM_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object tbBattMinPropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TB_BATT_MIN, SYM_COLUMN, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TB_BATT_MIN, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TB_BATT_MIN, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN);
@@ -1305,7 +1305,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TB_BATT_MIN, SYM_WIDTH, NUM_80, SYM_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object label5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_COLUMN, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1314,7 +1314,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, NUM_2, SYM_NUMBER);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object label5PropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_COLUMN, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1323,7 +1323,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_ALIGNMENT, NUM_2, SYM_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object swAnsageProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SW_ANSAGE, SYM_COLUMN, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SW_ANSAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SW_ANSAGE, SYM_FONT_SIZE, NUM_17, SYM_NUMBER);
@@ -1331,7 +1331,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SW_ANSAGE, SYM_WIDTH, NUM_80, SYM_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object swAnsagePropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SW_ANSAGE, SYM_COLUMN, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SW_ANSAGE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SW_ANSAGE, SYM_FONT_SIZE, NUM_17, SYM_NUMBER);
@@ -1339,7 +1339,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SW_ANSAGE, SYM_WIDTH, NUM_80, SYM_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object label4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_COLUMN, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1348,7 +1348,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, NUM_2, SYM_NUMBER);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object label4PropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_COLUMN, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1357,7 +1357,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_ALIGNMENT, NUM_2, SYM_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object swAlarmProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SW_ALARM, SYM_COLUMN, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SW_ALARM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SW_ALARM, SYM_FONT_SIZE, NUM_17, SYM_NUMBER);
@@ -1365,7 +1365,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SW_ALARM, SYM_WIDTH, NUM_80, SYM_NUMBER);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object swAlarmPropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SW_ALARM, SYM_COLUMN, NUM_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SW_ALARM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SW_ALARM, SYM_FONT_SIZE, NUM_17, SYM_NUMBER);
@@ -1373,7 +1373,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SW_ALARM, SYM_WIDTH, NUM_80, SYM_NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object label10Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_COLUMN, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1382,7 +1382,7 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, NUM_2, SYM_NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object label10PropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_COLUMN, NUM_0, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_HEIGHT, NUM_50, SYM_NUMBER);
@@ -1391,43 +1391,43 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_ALIGNMENT, NUM_2, SYM_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object swAktivProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SW_AKTIV, SYM_COLUMN, NUM_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SW_AKTIV, SYM_ROW, NUM_0, SYM_NUMBER);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object swAktivPropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SW_AKTIV, SYM_COLUMN, NUM_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SW_AKTIV, SYM_ROW, NUM_0, SYM_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object seiteSpinnerProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_SPINNER, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_SPINNER, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SEITE_SPINNER, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object seiteSpinnerPropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_SPINNER, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_SPINNER, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SEITE_SPINNER, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object label1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Adresse: ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object label1PropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Adresse: ", SYM_TYPE_TEXT);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object spnAdressenProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPN_ADRESSEN, SYM_WIDTH, NUM_MINUS_1065, SYM_NUMBER);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object spnAdressenPropsB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPN_ADRESSEN, SYM_WIDTH, NUM_MINUS_1065, SYM_NUMBER);
     }
 
@@ -1445,27 +1445,27 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_WEB_DATEN, SYM_GET, LList.Empty, LList.Empty);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object seiteButtonUntenProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_BUTTON_UNTEN, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_BUTTON_UNTEN, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_BUTTON_UNTEN, SYM_HEIGHT, NUM_MINUS_1010, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SEITE_BUTTON_UNTEN, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object seiteButtonUntenPropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_BUTTON_UNTEN, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_BUTTON_UNTEN, SYM_ALIGN_VERTICAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SEITE_BUTTON_UNTEN, SYM_HEIGHT, NUM_MINUS_1010, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SEITE_BUTTON_UNTEN, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object btnSaveProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SAVE, SYM_FONT_SIZE, NUM_17, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SAVE, SYM_TEXT, "Speichern", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_SAVE, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object btnSavePropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SAVE, SYM_FONT_SIZE, NUM_17, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_SAVE, SYM_TEXT, "Speichern", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_SAVE, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
@@ -1505,13 +1505,13 @@ public class Einstellungen extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_WEB_SAVE, SYM_GET, LList.Empty, LList.Empty);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object btnBackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK, SYM_FONT_SIZE, NUM_17, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK, SYM_TEXT, "Zur\u00fcck", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object btnBackPropsB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK, SYM_FONT_SIZE, NUM_17, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK, SYM_TEXT, "Zur\u00fcck", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_BACK, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
@@ -1863,7 +1863,7 @@ public class Einstellungen extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // addToGlobalVars prepends, so after the reverse below this entry ends up last. It
                 // is created after every global declared in run().
-                addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // Forces the form-level property promises queued in run(). They take effect before
                 // any component exists.
                 Object arg02 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -2023,7 +2023,7 @@ public class Einstellungen extends Form implements Runnable {
         return misc.string$To$Symbol(str);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
