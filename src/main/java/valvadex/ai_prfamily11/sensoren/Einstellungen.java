@@ -1480,8 +1480,6 @@ public class Einstellungen extends Form implements Runnable {
      */
     public Object btn_Save$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SYM_G_STR_SAVE;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         // urlParts is the head of a list that the chain calls below extend in place. After them it
         // holds every piece, even though the chain's own return value is ignored.
         Pair urlParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_URL_SAVE, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1500,7 +1498,7 @@ public class Einstellungen extends Form implements Runnable {
                 LList.list1(runtime.get$Mnproperty.apply2(SYM_TB_TEMP_MAX, SYM_TEXT)), TYPES_IS_EMPTY_MAX, "is text empty?") != Boolean.FALSE
                 ? "0" : runtime.get$Mnproperty.apply2(SYM_TB_TEMP_MAX, SYM_TEXT));
         // The finished URL is kept in g$str_save and read back on the next line.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, urlParts, TYPES_JOIN_SAVE_URL, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_STR_SAVE, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, TYPES_JOIN_SAVE_URL, "join"));
         runtime.setAndCoerceProperty$Ex(SYM_WEB_SAVE, SYM_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_STR_SAVE, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TYPE_TEXT);
         return runtime.callComponentMethod(SYM_WEB_SAVE, SYM_GET, LList.Empty, LList.Empty);
     }
@@ -1608,12 +1606,11 @@ public class Einstellungen extends Form implements Runnable {
         runtime.setThisForm();
         // The raw reply is shown first and then replaced on both branches below.
         runtime.setAndCoerceProperty$Ex(SYM_LBL_AUSGABE, SYM_TEXT, content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : content, SYM_TYPE_TEXT);
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (content instanceof Package) {
             content = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(content, "OK"), TYPES_EQUAL_OK, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, "OK"), TYPES_EQUAL_OK, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_LBL_AUSGABE, SYM_TEXT, "  Daten wurden gespeichert  ", SYM_TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_LBL_AUSGABE, SYM_BACKGROUND_COLOR, NUM_COLOR_GREEN, SYM_NUMBER);
             result = runtime.setAndCoerceProperty$Ex(SYM_LBL_AUSGABE, SYM_TEXT_COLOR, NUM_COLOR_BLACK, SYM_NUMBER);
@@ -1660,8 +1657,7 @@ public class Einstellungen extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment env = this.form$Mnenvironment;
-        boolean z = env != null;
-        if (z ? env.isBound(name) : z) {
+        if (env != null && env.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1751,11 +1747,10 @@ public class Einstellungen extends Form implements Runnable {
                     z = false;
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
-                    boolean z2 = this == component;
                     // A permission failure raised by the form's own PermissionNeeded event is
                     // shown as an error. Any other permission failure goes to PermissionDenied
                     // with the permission named in the exception.
-                    if (z2 ? IsEqual.apply(eventName, "PermissionNeeded") : z2) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e2);
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1794,8 +1789,7 @@ public class Einstellungen extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean z = this == component;
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
