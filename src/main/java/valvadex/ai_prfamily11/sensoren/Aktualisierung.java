@@ -177,7 +177,7 @@ public class Aktualisierung extends Form implements Runnable {
   static final SimpleSymbol WEB_STATUS;
   static final SimpleSymbol AKTUALISIERUNG_INITIALIZE_SYM;
   static final SimpleSymbol INITIALIZE;
-  static final FString TYPE_VERTICAL_ARRANGEMENT_21;
+  static final FString TYPE_SEITE_AKTUALISIERUNG_REPL;
   static final SimpleSymbol SEITE_AKTUALISIERUNG;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final IntNum NUM_3;
@@ -186,54 +186,54 @@ public class Aktualisierung extends Form implements Runnable {
   static final SimpleSymbol HEIGHT;
   static final IntNum NUM_NEG_2;
   static final SimpleSymbol WIDTH;
-  static final FString TYPE_VERTICAL_ARRANGEMENT_30;
-  static final FString TYPE_VERTICAL_ARRANGEMENT_31;
+  static final FString TYPE_SEITE_AKTUALISIERUNG;
+  static final FString TYPE_SEITE_STATUS_REPL;
   static final IntNum NUM_2;
-  static final FString TYPE_VERTICAL_ARRANGEMENT_33;
-  static final FString TYPE_LABEL_34;
+  static final FString TYPE_SEITE_STATUS;
+  static final FString TYPE_LABEL2_REPL;
   static final SimpleSymbol LABEL2;
   static final SimpleSymbol FONT_BOLD;
   static final SimpleSymbol FONT_SIZE;
   static final IntNum NUM_17;
   static final IntNum NUM_NEG_1005;
   static final SimpleSymbol TEXT_PROPERTY;
-  static final FString TYPE_LABEL_41;
-  static final FString TYPE_VERTICAL_ARRANGEMENT_42;
+  static final FString TYPE_LABEL2;
+  static final FString TYPE_SEITE_STATUS2_REPL;
   static final SimpleSymbol SEITE_STATUS2;
   static final IntNum NUM_NEG_1090_B;
-  static final FString TYPE_VERTICAL_ARRANGEMENT_45;
-  static final FString TYPE_TEXTBOX_46;
+  static final FString TYPE_SEITE_STATUS2;
+  static final FString TYPE_TB_STATUS_REPL;
   static final SimpleSymbol TB_STATUS;
   static final SimpleSymbol ENABLED;
   static final SimpleSymbol MULTI_LINE;
   static final SimpleSymbol TEXT_ALIGNMENT;
   static final IntNum NUM_1;
-  static final FString TYPE_TEXTBOX_52;
-  static final FString TYPE_VERTICAL_ARRANGEMENT_53;
-  static final FString TYPE_VERTICAL_ARRANGEMENT_54;
-  static final FString TYPE_VERTICAL_ARRANGEMENT_55;
+  static final FString TYPE_TB_STATUS;
+  static final FString TYPE_SEITE_DIALOG_REPL;
+  static final FString TYPE_SEITE_DIALOG;
+  static final FString TYPE_SEITE_DIALOG_CENTER_REPL;
   static final SimpleSymbol SEITE_DIALOG_CENTER;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final IntNum COLOR_LIGHT_GRAY;
   static final IntNum NUM_NEG_1090;
-  static final FString TYPE_VERTICAL_ARRANGEMENT_60;
-  static final FString TYPE_LABEL_61;
+  static final FString TYPE_SEITE_DIALOG_CENTER;
+  static final FString TYPE_LABEL5_REPL;
   static final SimpleSymbol LABEL5;
   static final IntNum NUM_8;
-  static final FString TYPE_LABEL_64;
-  static final FString TYPE_LABEL_65;
+  static final FString TYPE_LABEL5;
+  static final FString TYPE_LBL_DIALOG_TEXT_REPL;
   static final SimpleSymbol LBL_DIALOG_TEXT;
-  static final FString TYPE_LABEL_67;
-  static final FString TYPE_LABEL_68;
+  static final FString TYPE_LBL_DIALOG_TEXT;
+  static final FString TYPE_LABEL3_REPL;
   static final SimpleSymbol LABEL3;
-  static final FString TYPE_LABEL_70;
-  static final FString TYPE_HA_71;
+  static final FString TYPE_LABEL3;
+  static final FString TYPE_SEITE_DIALOG_BUTTONS_REPL;
   static final SimpleSymbol SEITE_DIALOG_BUTTONS;
   static final IntNum NUM_NEG_1070;
-  static final FString TYPE_HA_74;
-  static final FString TYPE_BUTTON_75;
+  static final FString TYPE_SEITE_DIALOG_BUTTONS;
+  static final FString TYPE_BTN_JA_REPL;
   static final SimpleSymbol BTN_JA;
-  static final FString TYPE_BUTTON_77;
+  static final FString TYPE_BTN_JA;
   static final SimpleSymbol WEB_RESET;
   static final SimpleSymbol SPN_ADRESSEN;
   static final SimpleSymbol SELECTION;
@@ -241,49 +241,49 @@ public class Aktualisierung extends Form implements Runnable {
   static final PairWithPosition SRC_JOIN;
   static final SimpleSymbol BTN_JA_CLICK_SYM;
   static final SimpleSymbol CLICK;
-  static final FString TYPE_BUTTON_85;
+  static final FString TYPE_BTN_NEIN_REPL;
   static final SimpleSymbol BTN_NEIN;
-  static final FString TYPE_BUTTON_87;
+  static final FString TYPE_BTN_NEIN;
   static final SimpleSymbol BTN_NEIN_CLICK_SYM;
-  static final FString TYPE_LABEL_89;
+  static final FString TYPE_LABEL4_REPL;
   static final SimpleSymbol LABEL4;
   static final IntNum NUM_5;
-  static final FString TYPE_LABEL_92;
-  static final FString TYPE_HA_93;
+  static final FString TYPE_LABEL4;
+  static final FString TYPE_SEITE_SPINNER_REPL;
   static final SimpleSymbol SEITE_SPINNER;
-  static final FString TYPE_HA_95;
-  static final FString TYPE_LABEL_96;
+  static final FString TYPE_SEITE_SPINNER;
+  static final FString TYPE_LABEL1_REPL;
   static final SimpleSymbol LABEL1;
-  static final FString TYPE_LABEL_98;
-  static final FString TYPE_SPINNER_99;
+  static final FString TYPE_LABEL1;
+  static final FString TYPE_SPN_ADRESSEN_REPL;
   static final IntNum NUM_NEG_1065;
-  static final FString TYPE_SPINNER_101;
-  static final FString TYPE_HA_102;
+  static final FString TYPE_SPN_ADRESSEN;
+  static final FString TYPE_SEITE_BUTTONS_UNTEN_REPL;
   static final SimpleSymbol SEITE_BUTTONS_UNTEN;
   static final IntNum NUM_NEG_1010;
-  static final FString TYPE_HA_105;
-  static final FString TYPE_BUTTON_106;
+  static final FString TYPE_SEITE_BUTTONS_UNTEN;
+  static final FString TYPE_BTN_RESET_REPL;
   static final SimpleSymbol BTN_RESET;
-  static final FString TYPE_BUTTON_108;
+  static final FString TYPE_BTN_RESET;
   static final PairWithPosition SRC_JOIN_RESET;
   static final SimpleSymbol BTN_RESET_CLICK_SYM;
-  static final FString TYPE_BUTTON_111;
+  static final FString TYPE_BTN_BACK_REPL;
   static final SimpleSymbol BTN_BACK;
-  static final FString TYPE_BUTTON_113;
+  static final FString TYPE_BTN_BACK;
   static final PairWithPosition SRC_OPEN_SCREEN;
   static final SimpleSymbol BTN_BACK_CLICK_SYM;
-  static final FString TYPE_WEB_116;
-  static final FString TYPE_WEB_117;
+  static final FString TYPE_WEB_NAMEN_REPL;
+  static final FString TYPE_WEB_NAMEN;
   static final SimpleSymbol ELEMENTS_FROM_STRING;
   static final SimpleSymbol RESPONSE_CONTENT_SYM;
   static final SimpleSymbol WEB_NAMEN_GOT_TEXT_SYM;
   static final SimpleSymbol GOT_TEXT;
-  static final FString TYPE_WEB_122;
-  static final FString TYPE_WEB_123;
+  static final FString TYPE_WEB_RESET_REPL;
+  static final FString TYPE_WEB_RESET;
   static final PairWithPosition SRC_TEXT_EQ;
   static final SimpleSymbol WEB_RESET_GOT_TEXT_SYM;
-  static final FString TYPE_WEB_126;
-  static final FString TYPE_WEB_127;
+  static final FString TYPE_WEB_STATUS_REPL;
+  static final FString TYPE_WEB_STATUS;
   static final SimpleSymbol WEB_STATUS_GOT_TEXT_SYM;
   static final SimpleSymbol GET_SIMPLE_NAME_SYM;
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
@@ -410,7 +410,7 @@ public class Aktualisierung extends Form implements Runnable {
       WEB_STATUS = (SimpleSymbol)new SimpleSymbol("web_Status").readResolve();
       AKTUALISIERUNG_INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Aktualisierung$Initialize").readResolve();
       INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      TYPE_VERTICAL_ARRANGEMENT_21 = new FString(
+      TYPE_SEITE_AKTUALISIERUNG_REPL = new FString(
               "com.google.appinventor.components.runtime.VerticalArrangement");
       SEITE_AKTUALISIERUNG = (SimpleSymbol)new SimpleSymbol("seite_Aktualisierung").readResolve();
       ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
@@ -420,39 +420,39 @@ public class Aktualisierung extends Form implements Runnable {
       HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       NUM_NEG_2 = IntNum.make(-2);
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      TYPE_VERTICAL_ARRANGEMENT_30 = new FString(
+      TYPE_SEITE_AKTUALISIERUNG = new FString(
               "com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_VERTICAL_ARRANGEMENT_31 = new FString(
+      TYPE_SEITE_STATUS_REPL = new FString(
               "com.google.appinventor.components.runtime.VerticalArrangement");
       NUM_2 = IntNum.make(2);
-      TYPE_VERTICAL_ARRANGEMENT_33 = new FString(
+      TYPE_SEITE_STATUS = new FString(
               "com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_LABEL_34 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       NUM_17 = IntNum.make(17);
       NUM_NEG_1005 = IntNum.make(-1005);
       TEXT_PROPERTY = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      TYPE_LABEL_41 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_VERTICAL_ARRANGEMENT_42 = new FString(
+      TYPE_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_SEITE_STATUS2_REPL = new FString(
               "com.google.appinventor.components.runtime.VerticalArrangement");
       SEITE_STATUS2 = (SimpleSymbol)new SimpleSymbol("seite_Status2").readResolve();
       NUM_NEG_1090_B = IntNum.make(-1090);
-      TYPE_VERTICAL_ARRANGEMENT_45 = new FString(
+      TYPE_SEITE_STATUS2 = new FString(
               "com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_TEXTBOX_46 = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_TB_STATUS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TB_STATUS = (SimpleSymbol)new SimpleSymbol("tb_Status").readResolve();
       ENABLED = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
       MULTI_LINE = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
       TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       NUM_1 = IntNum.make(1);
-      TYPE_TEXTBOX_52 = new FString("com.google.appinventor.components.runtime.TextBox");
-      TYPE_VERTICAL_ARRANGEMENT_53 = new FString(
+      TYPE_TB_STATUS = new FString("com.google.appinventor.components.runtime.TextBox");
+      TYPE_SEITE_DIALOG_REPL = new FString(
               "com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_VERTICAL_ARRANGEMENT_54 = new FString(
+      TYPE_SEITE_DIALOG = new FString(
               "com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_VERTICAL_ARRANGEMENT_55 = new FString(
+      TYPE_SEITE_DIALOG_CENTER_REPL = new FString(
               "com.google.appinventor.components.runtime.VerticalArrangement");
       SEITE_DIALOG_CENTER = (SimpleSymbol)new SimpleSymbol("seiteDialogCenter").readResolve();
       BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
@@ -462,26 +462,26 @@ public class Aktualisierung extends Form implements Runnable {
       lightGray[0] = -3355444;
       COLOR_LIGHT_GRAY = IntNum.make(lightGray);
       NUM_NEG_1090 = IntNum.make(-1090);
-      TYPE_VERTICAL_ARRANGEMENT_60 = new FString(
+      TYPE_SEITE_DIALOG_CENTER = new FString(
               "com.google.appinventor.components.runtime.VerticalArrangement");
-      TYPE_LABEL_61 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL5_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL5 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
       NUM_8 = IntNum.make(8);
-      TYPE_LABEL_64 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_LABEL_65 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LBL_DIALOG_TEXT_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LBL_DIALOG_TEXT = (SimpleSymbol)new SimpleSymbol("lbl_DialogText").readResolve();
-      TYPE_LABEL_67 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_LABEL_68 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LBL_DIALOG_TEXT = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL3_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      TYPE_LABEL_70 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_HA_71 = new FString(
+      TYPE_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_SEITE_DIALOG_BUTTONS_REPL = new FString(
               "com.google.appinventor.components.runtime.HorizontalArrangement");
       SEITE_DIALOG_BUTTONS = (SimpleSymbol)new SimpleSymbol("seite_DialogButtons").readResolve();
       NUM_NEG_1070 = IntNum.make(-1070);
-      TYPE_HA_74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TYPE_BUTTON_75 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_SEITE_DIALOG_BUTTONS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_BTN_JA_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BTN_JA = (SimpleSymbol)new SimpleSymbol("btn_Ja").readResolve();
-      TYPE_BUTTON_77 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BTN_JA = new FString("com.google.appinventor.components.runtime.Button");
       WEB_RESET = (SimpleSymbol)new SimpleSymbol("web_Reset").readResolve();
       SPN_ADRESSEN = (SimpleSymbol)new SimpleSymbol("spn_Adressen").readResolve();
       SELECTION = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
@@ -489,54 +489,54 @@ public class Aktualisierung extends Form implements Runnable {
       SRC_JOIN = PairWithPosition.make(Aktualisierung.TEXT, PairWithPosition.make(Aktualisierung.TEXT, PairWithPosition.make(Aktualisierung.TEXT, LList.Empty, "/tmp/1689857315899_0.49796584613418116-0/youngandroidproject/../src/valvadex/ai_user/sensoren/Aktualisierung.yail", 672075), "/tmp/1689857315899_0.49796584613418116-0/youngandroidproject/../src/valvadex/ai_user/sensoren/Aktualisierung.yail", 672070), "/tmp/1689857315899_0.49796584613418116-0/youngandroidproject/../src/valvadex/ai_user/sensoren/Aktualisierung.yail", 672064);
       BTN_JA_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("btn_Ja$Click").readResolve();
       CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      TYPE_BUTTON_85 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BTN_NEIN_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BTN_NEIN = (SimpleSymbol)new SimpleSymbol("btn_Nein").readResolve();
-      TYPE_BUTTON_87 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BTN_NEIN = new FString("com.google.appinventor.components.runtime.Button");
       BTN_NEIN_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("btn_Nein$Click").readResolve();
-      TYPE_LABEL_89 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_LABEL4_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL4 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       NUM_5 = IntNum.make(5);
-      TYPE_LABEL_92 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_HA_93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_SEITE_SPINNER_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SEITE_SPINNER = (SimpleSymbol)new SimpleSymbol("seite_Spinner").readResolve();
-      TYPE_HA_95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TYPE_LABEL_96 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_SEITE_SPINNER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      TYPE_LABEL_98 = new FString("com.google.appinventor.components.runtime.Label");
-      TYPE_SPINNER_99 = new FString("com.google.appinventor.components.runtime.Spinner");
+      TYPE_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+      TYPE_SPN_ADRESSEN_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
       NUM_NEG_1065 = IntNum.make(-1065);
-      TYPE_SPINNER_101 = new FString("com.google.appinventor.components.runtime.Spinner");
-      TYPE_HA_102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_SPN_ADRESSEN = new FString("com.google.appinventor.components.runtime.Spinner");
+      TYPE_SEITE_BUTTONS_UNTEN_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SEITE_BUTTONS_UNTEN = (SimpleSymbol)new SimpleSymbol("seite_ButtonsUnten")
               .readResolve();
       NUM_NEG_1010 = IntNum.make(-1010);
-      TYPE_HA_105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      TYPE_BUTTON_106 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_SEITE_BUTTONS_UNTEN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TYPE_BTN_RESET_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BTN_RESET = (SimpleSymbol)new SimpleSymbol("btn_Reset").readResolve();
-      TYPE_BUTTON_108 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BTN_RESET = new FString("com.google.appinventor.components.runtime.Button");
       SRC_JOIN_RESET = PairWithPosition.make(Aktualisierung.TEXT, PairWithPosition.make(Aktualisierung.TEXT, LList.Empty, "/tmp/1689857315899_0.49796584613418116-0/youngandroidproject/../src/valvadex/ai_user/sensoren/Aktualisierung.yail", 970999), "/tmp/1689857315899_0.49796584613418116-0/youngandroidproject/../src/valvadex/ai_user/sensoren/Aktualisierung.yail", 970993);
       BTN_RESET_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("btn_Reset$Click")
               .readResolve();
-      TYPE_BUTTON_111 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BTN_BACK_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BTN_BACK = (SimpleSymbol)new SimpleSymbol("btn_Back").readResolve();
-      TYPE_BUTTON_113 = new FString("com.google.appinventor.components.runtime.Button");
+      TYPE_BTN_BACK = new FString("com.google.appinventor.components.runtime.Button");
       SRC_OPEN_SCREEN = PairWithPosition.make(Aktualisierung.TEXT, LList.Empty, "/tmp/1689857315899_0.49796584613418116-0/youngandroidproject/../src/valvadex/ai_user/sensoren/Aktualisierung.yail", 1024078);
       BTN_BACK_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("btn_Back$Click").readResolve();
-      TYPE_WEB_116 = new FString("com.google.appinventor.components.runtime.Web");
-      TYPE_WEB_117 = new FString("com.google.appinventor.components.runtime.Web");
+      TYPE_WEB_NAMEN_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      TYPE_WEB_NAMEN = new FString("com.google.appinventor.components.runtime.Web");
       ELEMENTS_FROM_STRING = (SimpleSymbol)new SimpleSymbol("ElementsFromString")
               .readResolve();
       RESPONSE_CONTENT_SYM = (SimpleSymbol)new SimpleSymbol("$responseContent").readResolve();
       WEB_NAMEN_GOT_TEXT_SYM = (SimpleSymbol)new SimpleSymbol("web_Namen$GotText")
               .readResolve();
       GOT_TEXT = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
-      TYPE_WEB_122 = new FString("com.google.appinventor.components.runtime.Web");
-      TYPE_WEB_123 = new FString("com.google.appinventor.components.runtime.Web");
+      TYPE_WEB_RESET_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      TYPE_WEB_RESET = new FString("com.google.appinventor.components.runtime.Web");
       SRC_TEXT_EQ = PairWithPosition.make(Aktualisierung.TEXT, PairWithPosition.make(Aktualisierung.TEXT, LList.Empty, "/tmp/1689857315899_0.49796584613418116-0/youngandroidproject/../src/valvadex/ai_user/sensoren/Aktualisierung.yail", 1081449), "/tmp/1689857315899_0.49796584613418116-0/youngandroidproject/../src/valvadex/ai_user/sensoren/Aktualisierung.yail", 1081443);
       WEB_RESET_GOT_TEXT_SYM = (SimpleSymbol)new SimpleSymbol("web_Reset$GotText")
               .readResolve();
-      TYPE_WEB_126 = new FString("com.google.appinventor.components.runtime.Web");
-      TYPE_WEB_127 = new FString("com.google.appinventor.components.runtime.Web");
+      TYPE_WEB_STATUS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      TYPE_WEB_STATUS = new FString("com.google.appinventor.components.runtime.Web");
       WEB_STATUS_GOT_TEXT_SYM = (SimpleSymbol)new SimpleSymbol("web_Status$GotText")
               .readResolve();
       GET_SIMPLE_NAME_SYM = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
@@ -662,91 +662,91 @@ public class Aktualisierung extends Form implements Runnable {
     // a component before then.
     this.seite_Aktualisierung = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_VERTICAL_ARRANGEMENT_21, (Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.seiteAktualisierungThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_SEITE_AKTUALISIERUNG_REPL, (Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.seiteAktualisierungThunk), consumer);
     }
     else {
       // The outer arrangement's container is the form itself, found under Aktualisierung in the
       // form environment.
-      this.addToComponents((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_VERTICAL_ARRANGEMENT_30, (Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.seiteAktualisierungThunkB);
+      this.addToComponents((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_SEITE_AKTUALISIERUNG, (Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.seiteAktualisierungThunkB);
     }
     this.SEITE_Status = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_VERTICAL_ARRANGEMENT_31, (Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.seiteStatusThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_SEITE_STATUS_REPL, (Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.seiteStatusThunk), consumer);
     }
     else {
       // Declared after seite_Aktualisierung because it names that arrangement as its container.
       // Every later component follows the same parent-first rule.
-      this.addToComponents((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_VERTICAL_ARRANGEMENT_33, (Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.seiteStatusThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_SEITE_STATUS, (Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.seiteStatusThunkB);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.TYPE_LABEL_34, (Object)Aktualisierung.LABEL2, (Object)Aktualisierung.label2Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.TYPE_LABEL2_REPL, (Object)Aktualisierung.LABEL2, (Object)Aktualisierung.label2Thunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.TYPE_LABEL_41, (Object)Aktualisierung.LABEL2, (Object)Aktualisierung.label2ThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.TYPE_LABEL2, (Object)Aktualisierung.LABEL2, (Object)Aktualisierung.label2ThunkB);
     }
     this.seite_Status2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.TYPE_VERTICAL_ARRANGEMENT_42, (Object)Aktualisierung.SEITE_STATUS2, (Object)Aktualisierung.seiteStatus2Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.TYPE_SEITE_STATUS2_REPL, (Object)Aktualisierung.SEITE_STATUS2, (Object)Aktualisierung.seiteStatus2Thunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.TYPE_VERTICAL_ARRANGEMENT_45, (Object)Aktualisierung.SEITE_STATUS2, (Object)Aktualisierung.seiteStatus2ThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_STATUS, (Object)Aktualisierung.TYPE_SEITE_STATUS2, (Object)Aktualisierung.SEITE_STATUS2, (Object)Aktualisierung.seiteStatus2ThunkB);
     }
     this.tb_Status = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_STATUS2, (Object)Aktualisierung.TYPE_TEXTBOX_46, (Object)Aktualisierung.TB_STATUS, (Object)Aktualisierung.tbStatusThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_STATUS2, (Object)Aktualisierung.TYPE_TB_STATUS_REPL, (Object)Aktualisierung.TB_STATUS, (Object)Aktualisierung.tbStatusThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_STATUS2, (Object)Aktualisierung.TYPE_TEXTBOX_52, (Object)Aktualisierung.TB_STATUS, (Object)Aktualisierung.tbStatusThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_STATUS2, (Object)Aktualisierung.TYPE_TB_STATUS, (Object)Aktualisierung.TB_STATUS, (Object)Aktualisierung.tbStatusThunkB);
     }
     this.SEITE_Dialog = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_VERTICAL_ARRANGEMENT_53, (Object)Aktualisierung.SEITE_DIALOG, (Object)Aktualisierung.seiteDialogThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_SEITE_DIALOG_REPL, (Object)Aktualisierung.SEITE_DIALOG, (Object)Aktualisierung.seiteDialogThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_VERTICAL_ARRANGEMENT_54, (Object)Aktualisierung.SEITE_DIALOG, (Object)Aktualisierung.seiteDialogThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_SEITE_DIALOG, (Object)Aktualisierung.SEITE_DIALOG, (Object)Aktualisierung.seiteDialogThunkB);
     }
     this.seiteDialogCenter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG, (Object)Aktualisierung.TYPE_VERTICAL_ARRANGEMENT_55, (Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.seiteDialogCenterThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG, (Object)Aktualisierung.TYPE_SEITE_DIALOG_CENTER_REPL, (Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.seiteDialogCenterThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG, (Object)Aktualisierung.TYPE_VERTICAL_ARRANGEMENT_60, (Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.seiteDialogCenterThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG, (Object)Aktualisierung.TYPE_SEITE_DIALOG_CENTER, (Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.seiteDialogCenterThunkB);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL_61, (Object)Aktualisierung.LABEL5, (Object)Aktualisierung.label5Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL5_REPL, (Object)Aktualisierung.LABEL5, (Object)Aktualisierung.label5Thunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL_64, (Object)Aktualisierung.LABEL5, (Object)Aktualisierung.label5ThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL5, (Object)Aktualisierung.LABEL5, (Object)Aktualisierung.label5ThunkB);
     }
     this.lbl_DialogText = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL_65, (Object)Aktualisierung.LBL_DIALOG_TEXT, (Object)Aktualisierung.lblDialogTextThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LBL_DIALOG_TEXT_REPL, (Object)Aktualisierung.LBL_DIALOG_TEXT, (Object)Aktualisierung.lblDialogTextThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL_67, (Object)Aktualisierung.LBL_DIALOG_TEXT, (Object)Aktualisierung.lblDialogTextThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LBL_DIALOG_TEXT, (Object)Aktualisierung.LBL_DIALOG_TEXT, (Object)Aktualisierung.lblDialogTextThunkB);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL_68, (Object)Aktualisierung.LABEL3, (Object)Aktualisierung.label3Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL3_REPL, (Object)Aktualisierung.LABEL3, (Object)Aktualisierung.label3Thunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL_70, (Object)Aktualisierung.LABEL3, (Object)Aktualisierung.label3ThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL3, (Object)Aktualisierung.LABEL3, (Object)Aktualisierung.label3ThunkB);
     }
     this.seite_DialogButtons = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_HA_71, (Object)Aktualisierung.SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.seiteDialogButtonsThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_SEITE_DIALOG_BUTTONS_REPL, (Object)Aktualisierung.SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.seiteDialogButtonsThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_HA_74, (Object)Aktualisierung.SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.seiteDialogButtonsThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.seiteDialogButtonsThunkB);
     }
     this.btn_Ja = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.TYPE_BUTTON_75, (Object)Aktualisierung.BTN_JA, (Object)Aktualisierung.btnJaThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.TYPE_BTN_JA_REPL, (Object)Aktualisierung.BTN_JA, (Object)Aktualisierung.btnJaThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.TYPE_BUTTON_77, (Object)Aktualisierung.BTN_JA, (Object)Aktualisierung.btnJaThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.TYPE_BTN_JA, (Object)Aktualisierung.BTN_JA, (Object)Aktualisierung.btnJaThunkB);
     }
     // The click handler binding and the event registration follow the button's declaration. Both
     // are keyed by the names btn_Ja$Click and btn_Ja plus Click, which must match the component
@@ -765,10 +765,10 @@ public class Aktualisierung extends Form implements Runnable {
     }
     this.btn_Nein = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.TYPE_BUTTON_85, (Object)Aktualisierung.BTN_NEIN, (Object)Aktualisierung.btnNeinThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.TYPE_BTN_NEIN_REPL, (Object)Aktualisierung.BTN_NEIN, (Object)Aktualisierung.btnNeinThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.TYPE_BUTTON_87, (Object)Aktualisierung.BTN_NEIN, (Object)Aktualisierung.btnNeinThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_BUTTONS, (Object)Aktualisierung.TYPE_BTN_NEIN, (Object)Aktualisierung.BTN_NEIN, (Object)Aktualisierung.btnNeinThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Aktualisierung.BTN_NEIN_CLICK_SYM, this.btn_Nein$Click);
@@ -784,47 +784,47 @@ public class Aktualisierung extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL_89, (Object)Aktualisierung.LABEL4, (Object)Aktualisierung.label4Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL4_REPL, (Object)Aktualisierung.LABEL4, (Object)Aktualisierung.label4Thunk), consumer);
     }
     else {
       // Label4 hangs off seiteDialogCenter, not seite_DialogButtons, so it sits below the button
       // row inside the dialog.
-      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL_92, (Object)Aktualisierung.LABEL4, (Object)Aktualisierung.label4ThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_DIALOG_CENTER, (Object)Aktualisierung.TYPE_LABEL4, (Object)Aktualisierung.LABEL4, (Object)Aktualisierung.label4ThunkB);
     }
     this.seite_Spinner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_HA_93, (Object)Aktualisierung.SEITE_SPINNER, (Object)Aktualisierung.seiteSpinnerThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_SEITE_SPINNER_REPL, (Object)Aktualisierung.SEITE_SPINNER, (Object)Aktualisierung.seiteSpinnerThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_HA_95, (Object)Aktualisierung.SEITE_SPINNER, (Object)Aktualisierung.seiteSpinnerThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_SEITE_SPINNER, (Object)Aktualisierung.SEITE_SPINNER, (Object)Aktualisierung.seiteSpinnerThunkB);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_SPINNER, (Object)Aktualisierung.TYPE_LABEL_96, (Object)Aktualisierung.LABEL1, (Object)Aktualisierung.label1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_SPINNER, (Object)Aktualisierung.TYPE_LABEL1_REPL, (Object)Aktualisierung.LABEL1, (Object)Aktualisierung.label1Thunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_SPINNER, (Object)Aktualisierung.TYPE_LABEL_98, (Object)Aktualisierung.LABEL1, (Object)Aktualisierung.label1ThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_SPINNER, (Object)Aktualisierung.TYPE_LABEL1, (Object)Aktualisierung.LABEL1, (Object)Aktualisierung.label1ThunkB);
     }
     this.spn_Adressen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_SPINNER, (Object)Aktualisierung.TYPE_SPINNER_99, (Object)Aktualisierung.SPN_ADRESSEN, (Object)Aktualisierung.spnAdressenThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_SPINNER, (Object)Aktualisierung.TYPE_SPN_ADRESSEN_REPL, (Object)Aktualisierung.SPN_ADRESSEN, (Object)Aktualisierung.spnAdressenThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_SPINNER, (Object)Aktualisierung.TYPE_SPINNER_101, (Object)Aktualisierung.SPN_ADRESSEN, (Object)Aktualisierung.spnAdressenThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_SPINNER, (Object)Aktualisierung.TYPE_SPN_ADRESSEN, (Object)Aktualisierung.SPN_ADRESSEN, (Object)Aktualisierung.spnAdressenThunkB);
     }
     this.seite_ButtonsUnten = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_HA_102, (Object)Aktualisierung.SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.seiteButtonsUntenThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_SEITE_BUTTONS_UNTEN_REPL, (Object)Aktualisierung.SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.seiteButtonsUntenThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_HA_105, (Object)Aktualisierung.SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.seiteButtonsUntenThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_AKTUALISIERUNG, (Object)Aktualisierung.TYPE_SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.seiteButtonsUntenThunkB);
     }
     this.btn_Reset = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.TYPE_BUTTON_106, (Object)Aktualisierung.BTN_RESET, (Object)Aktualisierung.btnResetThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.TYPE_BTN_RESET_REPL, (Object)Aktualisierung.BTN_RESET, (Object)Aktualisierung.btnResetThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.TYPE_BUTTON_108, (Object)Aktualisierung.BTN_RESET, (Object)Aktualisierung.btnResetThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.TYPE_BTN_RESET, (Object)Aktualisierung.BTN_RESET, (Object)Aktualisierung.btnResetThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Aktualisierung.BTN_RESET_CLICK_SYM, this.btn_Reset$Click);
@@ -840,10 +840,10 @@ public class Aktualisierung extends Form implements Runnable {
     }
     this.btn_Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.TYPE_BUTTON_111, (Object)Aktualisierung.BTN_BACK, (Object)Aktualisierung.btnBackThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.TYPE_BTN_BACK_REPL, (Object)Aktualisierung.BTN_BACK, (Object)Aktualisierung.btnBackThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.TYPE_BUTTON_113, (Object)Aktualisierung.BTN_BACK, (Object)Aktualisierung.btnBackThunkB);
+      this.addToComponents((Object)Aktualisierung.SEITE_BUTTONS_UNTEN, (Object)Aktualisierung.TYPE_BTN_BACK, (Object)Aktualisierung.BTN_BACK, (Object)Aktualisierung.btnBackThunkB);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Aktualisierung.BTN_BACK_CLICK_SYM, this.btn_Back$Click);
@@ -859,12 +859,12 @@ public class Aktualisierung extends Form implements Runnable {
     }
     this.web_Namen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_WEB_116, (Object)Aktualisierung.WEB_NAMEN, (Object)Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_WEB_NAMEN_REPL, (Object)Aktualisierung.WEB_NAMEN, (Object)Boolean.FALSE), consumer);
     }
     else {
       // Web components are non-visible, hang off the form directly and get FALSE instead of a
       // property thunk, so $define skips them when applying properties.
-      this.addToComponents((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_WEB_117, (Object)Aktualisierung.WEB_NAMEN, (Object)Boolean.FALSE);
+      this.addToComponents((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_WEB_NAMEN, (Object)Aktualisierung.WEB_NAMEN, (Object)Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Aktualisierung.WEB_NAMEN_GOT_TEXT_SYM, this.web_Namen$GotText);
@@ -882,10 +882,10 @@ public class Aktualisierung extends Form implements Runnable {
     }
     this.web_Reset = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_WEB_122, (Object)Aktualisierung.WEB_RESET, (Object)Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_WEB_RESET_REPL, (Object)Aktualisierung.WEB_RESET, (Object)Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_WEB_123, (Object)Aktualisierung.WEB_RESET, (Object)Boolean.FALSE);
+      this.addToComponents((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_WEB_RESET, (Object)Aktualisierung.WEB_RESET, (Object)Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Aktualisierung.WEB_RESET_GOT_TEXT_SYM, this.web_Reset$GotText);
@@ -901,10 +901,10 @@ public class Aktualisierung extends Form implements Runnable {
     }
     this.web_Status = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_WEB_126, (Object)Aktualisierung.WEB_STATUS, (Object)Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_WEB_STATUS_REPL, (Object)Aktualisierung.WEB_STATUS, (Object)Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_WEB_127, (Object)Aktualisierung.WEB_STATUS, (Object)Boolean.FALSE);
+      this.addToComponents((Object)Aktualisierung.FORM_NAME, (Object)Aktualisierung.TYPE_WEB_STATUS, (Object)Aktualisierung.WEB_STATUS, (Object)Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Aktualisierung.WEB_STATUS_GOT_TEXT_SYM, this.web_Status$GotText);
