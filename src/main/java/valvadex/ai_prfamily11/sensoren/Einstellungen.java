@@ -1730,7 +1730,7 @@ public class Einstellungen extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         Symbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name not bound in this form means the event does not belong here. The delegation is
         // dropped so the dispatcher stops routing it to this form.
@@ -1744,7 +1744,7 @@ public class Einstellungen extends Form implements Runnable {
                     // the GotText handlers take four.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (StopBlocksExecution e) {
-                    z = false;
+                    handled = false;
                 } catch (PermissionException e2) {
                     e2.printStackTrace();
                     // A permission failure raised by the form's own PermissionNeeded event is
@@ -1755,21 +1755,21 @@ public class Einstellungen extends Form implements Runnable {
                     } else {
                         PermissionDenied(component, eventName, e2.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1844,10 +1844,10 @@ public class Einstellungen extends Form implements Runnable {
                     throw new WrongType(e2, "arg0", -2, arg0);
                 }
                 Object eventToRegister = pair.getCar();
-                Object x = lists.car.apply1(eventToRegister);
-                String obj = x == null ? null : x.toString();
-                Object x2 = lists.cdr.apply1(eventToRegister);
-                EventDispatcher.registerEventForDelegation(this, obj, x2 == null ? null : x2.toString());
+                Object componentName = lists.car.apply1(eventToRegister);
+                String registeredName = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventToRegister);
+                EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
                 arg0 = pair.getCdr();
             }
             try {
